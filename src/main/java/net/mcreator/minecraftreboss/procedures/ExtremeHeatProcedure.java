@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.event.TickEvent;
@@ -47,8 +46,8 @@ public class ExtremeHeatProcedure {
 			if (world.m_46861_(new BlockPos(x, y, z))) {
 				entity.m_20254_(1);
 				// A biome with no registry name counts as not HOT rather than being looked up.
-				if (((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName() != null
-						? BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_())),
+				if (world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName() != null
+						? BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())),
 								BiomeDictionary.Type.HOT)
 						: false) {
 					// Effects last 200 ticks at amplifier 1 with both flags false. Because this
@@ -71,8 +70,8 @@ public class ExtremeHeatProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 1, false, false));
 			}
 			// This check is independent of the one above, so both can apply in the same tick.
-			if (((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName() != null
-					? BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_())),
+			if (world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName() != null
+					? BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())),
 							BiomeDictionary.Type.COLD)
 					: false) {
 				if (entity instanceof LivingEntity _entity)
